@@ -1,0 +1,19 @@
+package com.renterex.governmentid.service;
+
+import com.renterex.governmentid.dto.GovernmentIdDto;
+import com.renterex.governmentid.repository.GovernmentIdRepo;
+import com.renterex.governmentid.repository.GovernmentIdRepoImpl;
+
+public class GovernmentIdServiceImpl implements GovernmentIdService {
+
+
+    @Override
+    public boolean validateSave(GovernmentIdDto governmentIdDto) {
+        // A new repository is built per call; GovernmentIdRepoImpl has no fields, so nothing is
+        // shared between calls.
+        GovernmentIdRepo governmentIdRepo = new GovernmentIdRepoImpl();
+        governmentIdRepo.save(governmentIdDto);
+        System.out.println("dto saved successfully");
+        return true;
+    }
+}
