@@ -11,6 +11,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class GovernmentIdServiceTest {
 
@@ -29,7 +31,14 @@ public class GovernmentIdServiceTest {
     @Test
     public void validateSaveStoresOneRow() throws Exception {
         String[] values = {"Passport", "Jane Doe", "P" + System.nanoTime(), "1 Main St"};
-        new GovernmentIdServiceImpl().validateSave(new GovernmentIdDto(values[0], values[1], values[2], values[3]));
+        assertTrue(new GovernmentIdServiceImpl().validateSave(new GovernmentIdDto(values[0], values[1], values[2], values[3])));
         assertEquals(1, countRows(values));
+    }
+
+    @Test
+    public void validateSaveReportsRefusedRow() throws Exception {
+        String[] values = {"Passport", "Jane Doe", "P" + System.nanoTime() + "0".repeat(300), "1 Main St"};
+        assertFalse(new GovernmentIdServiceImpl().validateSave(new GovernmentIdDto(values[0], values[1], values[2], values[3])));
+        assertEquals(0, countRows(values));
     }
 }

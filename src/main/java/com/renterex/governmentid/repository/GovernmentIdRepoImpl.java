@@ -26,7 +26,7 @@ public class GovernmentIdRepoImpl implements GovernmentIdRepo {
                 preparedStatement.setString(3, dto.getCardNumber());
                 preparedStatement.setString(4, dto.getAddress());
                 preparedStatement.executeUpdate();
-
+                return true;
             }
         } catch (SQLException sqlException) {
             // SQLException is printed, not rethrown, so callers never receive it.

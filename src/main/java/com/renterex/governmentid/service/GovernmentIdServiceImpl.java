@@ -12,8 +12,10 @@ public class GovernmentIdServiceImpl implements GovernmentIdService {
         // A new repository is built per call; GovernmentIdRepoImpl has no fields, so nothing is
         // shared between calls.
         GovernmentIdRepo governmentIdRepo = new GovernmentIdRepoImpl();
-        governmentIdRepo.save(governmentIdDto);
-        System.out.println("dto saved successfully");
-        return true;
+        boolean saved = governmentIdRepo.save(governmentIdDto);
+        if (saved) {
+            System.out.println("dto saved successfully");
+        }
+        return saved;
     }
 }
